@@ -43,7 +43,8 @@ public class EvilsteevjarModTest {
 		int[] runs = {0};
 		EvilsteevjarMod.queueServerWork(2, () -> runs[0]++);
 		for (int tick = 1; tick <= 3; tick++) {
-			MOD.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				MOD.tick(new TickEvent.ServerTickEvent(phase));
 			assertEquals(tick < 2 ? 0 : 1, runs[0]);
 		}
 	}
