@@ -35,7 +35,7 @@ public class EvilsteevjarMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			serverTicks++;
-			List<Map.Entry<Integer, Runnable>> actions = workQueue.stream().filter(work -> work.getKey() == serverTicks).toList();
+			List<Map.Entry<Integer, Runnable>> actions = workQueue.stream().filter(work -> work.getKey() <= serverTicks).toList();
 			workQueue.removeAll(actions);
 			actions.forEach(work -> work.getValue().run());
 		}

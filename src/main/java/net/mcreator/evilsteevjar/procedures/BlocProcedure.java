@@ -37,7 +37,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class BlocProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -78,16 +78,16 @@ public class BlocProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Heaven."), false);
 			EvilsteevjarMod.queueServerWork(200, () -> {
-			});
-			for (int index1 = 0; index1 < 100; index1++) {
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_((x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10))),
-							(y), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)))), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				for (int index1 = 0; index1 < 100; index1++) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_((x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10))),
+								(y), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)))), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+						}
 					}
 				}
-			}
+			});
 		}
 		if (Math.random() >= 0.9999) {
 			if (world instanceof ServerLevel _level) {
@@ -147,7 +147,7 @@ public class BlocProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator
 					.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				entity.m_6593_(Component.m_237113_("TEXTURE"));
+				entityiterator.m_6593_(Component.m_237113_("TEXTURE"));
 			}
 		}
 		if (Math.random() >= 0.9999) {
