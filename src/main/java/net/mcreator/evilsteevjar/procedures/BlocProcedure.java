@@ -24,7 +24,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
@@ -68,8 +67,8 @@ public class BlocProcedure {
 		}
 		if (Math.random() >= 0.9999) {
 			if (world instanceof ServerLevel _level)
-				((ConfiguredFeature) _level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_(
-						"huge_brown_mushroom")).m_203334_()).m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_((x), (y), (z)));
+				_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_(
+						"huge_brown_mushroom")).m_203334_().m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_((x), (y), (z)));
 		}
 		if (Math.random() >= 0.9999) {
 			world.m_6106_().m_5565_(true);
@@ -156,7 +155,7 @@ public class BlocProcedure {
 		}
 		if (Math.random() >= 0.9999) {
 			if (world instanceof ServerLevel _level)
-				((ConfiguredFeature) _level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("end_island")).m_203334_()).m_224953_(_level,
+				_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("end_island")).m_203334_().m_224953_(_level,
 						_level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_((x), (y + 100), (z)));
 		}
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.LevelAccessor;
 
 public record ConfiguredFeature(Object name) {
-	public Object m_203334_() {
+	public ConfiguredFeature m_203334_() {
 		return this;
 	}
 
